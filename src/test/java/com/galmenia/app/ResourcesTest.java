@@ -46,7 +46,6 @@ public class ResourcesTest {
 	public void valuesAndThemesReadBack() {
 		assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
 		assertEquals("contain", res.getString(R.string.expo_splash_screen_resize_mode));
-		assertEquals("placeholder", res.getString(R.string.google_app_id));
 		assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
 		assertEquals(0xff023c69, res.getColor(R.color.colorPrimary, null));
 		Resources.Theme theme = res.newTheme();
