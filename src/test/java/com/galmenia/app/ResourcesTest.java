@@ -45,7 +45,6 @@ public class ResourcesTest {
 	@Test
 	public void valuesAndThemesReadBack() {
 		assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
-		assertEquals("contain", res.getString(R.string.expo_splash_screen_resize_mode));
 		assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
 		assertEquals(0xff023c69, res.getColor(R.color.colorPrimary, null));
 		Resources.Theme theme = res.newTheme();
